@@ -1,0 +1,12 @@
+package net.mcreator.bows.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MoneyItem extends Item {
+	public MoneyItem() {
+		// m_41487_(64) here, against 1 for the ring and the shard; rarity is RARE.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

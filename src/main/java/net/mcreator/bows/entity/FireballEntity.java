@@ -1,0 +1,59 @@
+package net.mcreator.bows.entity;
+
+import net.mcreator.bows.init.BowsModEntities;
+import net.mcreator.bows.init.BowsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value=Dist.CLIENT, _interface=ItemSupplier.class)
+public class FireballEntity extends AbstractArrow implements ItemSupplier {
+	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BowsModEntities.FIREBALL.get(), world);
+	}
+
+	public FireballEntity(EntityType<FireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireballEntity(EntityType<FireballEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public FireballEntity(EntityType<FireballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(BowsModItems.FIREBALL.get());
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(BowsModItems.FIREBALL.get());
+	}
+
+	public static FireballEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		FireballEntity arrow = new FireballEntity(BowsModEntities.FIREBALL.get(), entity, world);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		arrow.m_20225_(true);
+		arrow.m_36762_(false);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

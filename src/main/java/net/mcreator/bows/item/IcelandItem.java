@@ -1,0 +1,26 @@
+package net.mcreator.bows.item;
+
+import net.mcreator.bows.block.IcelandPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class IcelandItem extends Item {
+	public IcelandItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (world.m_46859_(pos)) {
+			IcelandPortalBlock.portalSpawn(world, pos);
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.bows.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LightningbendingOnPlayerStoppedUsingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						"summon lightning_bolt ^ ^ ^5");
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Minecraft, not its code.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Screen f_91080_;
+	// The integrated server, set by the host.
+	public MinecraftServer singleplayerServer;
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

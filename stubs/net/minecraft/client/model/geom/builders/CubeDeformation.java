@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CubeDeformation, not its code.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl, not its code.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6034_(x, y, z); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EquipmentSlot, not its code. The armor slots only, by their armor index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal(); }
+}

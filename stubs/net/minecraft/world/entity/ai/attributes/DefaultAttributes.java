@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DefaultAttributes, not its code.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	// Filled by Forge from EntityAttributeCreationEvent.
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnSettings, not its code.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static final MobSpawnSettings f_48326_ = new MobSpawnSettings();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's OreFeature, not its code. The stand-in places no ore.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
+}

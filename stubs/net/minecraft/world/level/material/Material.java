@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material, not its code.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76315_ = new Material(), f_76298_ = new Material();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLCommonSetupEvent, not its code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	// Forge runs the enqueued work once every listener has returned.
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}

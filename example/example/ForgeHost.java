@@ -33,11 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Does Forge's part of loading the mod on the stand-in host: finds the mod's classes beside its mods.toml, constructs the
- * {@code @Mod} class, registers each {@code @Mod.EventBusSubscriber} on its bus, then posts the registry, setup and client
- * events in Forge's order. It plays a client with an integrated server.
- */
+// Forge's part of loading the mod on the stand-in host, as a client with an integrated server.
 public class ForgeHost {
 	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static RegisterKeyMappingsEvent keyMappings;
@@ -81,9 +77,6 @@ public class ForgeHost {
 		newWorld();
 	}
 
-	/**
-	 * Starts a fresh integrated server with its player in the overworld, and a client player.
-	 */
 	public static void newWorld() {
 		MinecraftServer server = new MinecraftServer();
 		server.player = new ServerPlayer(server.m_129880_(Level.f_46428_));
@@ -91,9 +84,7 @@ public class ForgeHost {
 		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel());
 	}
 
-	/**
-	 * The context renderers are built with: the mod's layers baked beside the game's own (blank here).
-	 */
+	// The mod's layers beside the game's own, which are blank here.
 	public static EntityRendererProvider.Context rendererContext() {
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_, ModelLayers.f_171284_, ModelLayers.f_171285_))

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec, as Minecraft ships it, not its code.
+// Stand-in for DataFixerUpper's Codec, as Minecraft ships it.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping, not its code.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

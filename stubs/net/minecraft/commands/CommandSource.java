@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource, not its code.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

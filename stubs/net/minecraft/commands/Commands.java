@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands, not its code. The game's server is not rebuilt: commands are recorded, not run.
+// Stand-in for Minecraft's Commands. The game's server is not rebuilt: commands are recorded, not run.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

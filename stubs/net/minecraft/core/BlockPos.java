@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, not its code.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
@@ -6,5 +6,4 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
 	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ); }
-	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf, not its code.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, not its code. Keys are interned, as in the game.
+// Stand-in for Minecraft's ResourceKey. Keys are interned, as in the game.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, not its code.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

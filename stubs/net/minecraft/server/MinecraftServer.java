@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, not its code.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.HashMap;

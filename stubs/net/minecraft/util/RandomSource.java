@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, not its code.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

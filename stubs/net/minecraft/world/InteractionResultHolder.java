@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's InteractionResultHolder, not its code.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
 }

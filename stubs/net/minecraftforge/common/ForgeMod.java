@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod, not its code.
+// Stand-in for Forge's ForgeMod.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;

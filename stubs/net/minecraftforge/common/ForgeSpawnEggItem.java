@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem, not its code.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages, not its code.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

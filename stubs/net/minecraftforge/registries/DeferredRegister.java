@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, not its code.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

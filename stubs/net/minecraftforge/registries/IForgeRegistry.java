@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, not its code.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

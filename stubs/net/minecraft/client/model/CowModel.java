@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CowModel, not its code.
+// Stand-in for Minecraft's CowModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

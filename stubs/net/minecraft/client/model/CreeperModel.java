@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperModel, not its code.
+// Stand-in for Minecraft's CreeperModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

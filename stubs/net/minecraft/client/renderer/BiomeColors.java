@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors, not its code. The stand-in does not blend neighbouring biomes.
+// Stand-in for Minecraft's BiomeColors. The stand-in does not blend neighbouring biomes.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes, not its code.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

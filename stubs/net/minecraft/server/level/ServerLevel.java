@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel, not its code.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

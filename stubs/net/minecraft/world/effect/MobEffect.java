@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect, not its code.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.HashMap;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Entity, not its code.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
@@ -36,7 +35,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot, not its code. The armor slots only, by their armor index.
+// Stand-in for Minecraft's EquipmentSlot. The armor slots only, by their armor index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, not its code.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements, not its code.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

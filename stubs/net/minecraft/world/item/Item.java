@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's IForgeItem members, not its code.
+// Stand-in for Minecraft's Item, with Forge's IForgeItem members.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

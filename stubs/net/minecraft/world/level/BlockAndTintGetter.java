@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockAndTintGetter, not its code. The stand-in gives the biome at a position.
+// Stand-in for Minecraft's BlockAndTintGetter. The stand-in gives the biome at a position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor, not its code. The colour map is blank until the host loads one.
+// Stand-in for Minecraft's GrassColor. The colour map is blank until the host loads one.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel, not its code.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent, not its code.
+// Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

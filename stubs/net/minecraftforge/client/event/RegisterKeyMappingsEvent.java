@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent, not its code.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

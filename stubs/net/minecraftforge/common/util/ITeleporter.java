@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter, not its code. Its defaults keep the position.
+// Stand-in for Forge's ITeleporter. Its defaults keep the position.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent, not its code.
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event, not its code.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, not its code.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel, not its code.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

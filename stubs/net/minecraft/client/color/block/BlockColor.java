@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColor, not its code.
+// Stand-in for Minecraft's BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

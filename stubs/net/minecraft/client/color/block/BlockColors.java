@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors, not its code.
+// Stand-in for Minecraft's BlockColors.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

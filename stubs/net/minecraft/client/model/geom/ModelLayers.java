@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers, not its code.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart, not its code.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose, not its code.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider, not its code.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer, not its code.
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer, not its code.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

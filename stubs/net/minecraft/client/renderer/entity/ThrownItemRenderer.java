@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer, not its code.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

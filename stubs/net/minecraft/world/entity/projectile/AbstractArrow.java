@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow, not its code.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile, not its code. Shots fly true: the stand-in adds no inaccuracy.
+// Stand-in for Minecraft's Projectile. Shots fly true: the stand-in adds no inaccuracy.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_19749_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x * scale, y * scale, z * scale));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome, not its code.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.GrassColor;

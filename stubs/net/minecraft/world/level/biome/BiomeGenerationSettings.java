@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings, not its code.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects, not its code.
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings, not its code.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

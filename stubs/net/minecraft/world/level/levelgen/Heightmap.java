@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap, not its code.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material, not its code.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

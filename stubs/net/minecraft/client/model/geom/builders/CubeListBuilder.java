@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder, not its code.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

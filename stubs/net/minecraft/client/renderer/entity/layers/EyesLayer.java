@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer, not its code.
+// Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector, not its code.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

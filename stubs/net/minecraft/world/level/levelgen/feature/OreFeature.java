@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature, not its code. The stand-in places no ore.
+// Stand-in for Minecraft's OreFeature. The stand-in places no ore.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

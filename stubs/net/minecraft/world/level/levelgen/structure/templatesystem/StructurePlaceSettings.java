@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings, not its code.
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

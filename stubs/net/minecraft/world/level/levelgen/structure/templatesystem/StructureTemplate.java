@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate, not its code. It records where it is placed.
+// Stand-in for Minecraft's StructureTemplate. It records where it is placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

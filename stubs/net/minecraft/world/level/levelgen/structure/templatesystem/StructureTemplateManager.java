@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager, not its code.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

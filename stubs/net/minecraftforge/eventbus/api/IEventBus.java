@@ -22,7 +22,9 @@ public class IEventBus {
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getKey().invoke(listener.getValue(), event);
-				} catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
 		return false;

@@ -111,7 +111,7 @@ public class EarthBenderEntityIsHurtProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						new Vec3(x, y + 5, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 						null).m_81324_(), ("summon tnt"));
-		} else if (((double) (Math.random())) > Math.max(0.8, 1.0)) {
+		} else if (((double) (Math.random())) > Math.min(0.8, 1.0)) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

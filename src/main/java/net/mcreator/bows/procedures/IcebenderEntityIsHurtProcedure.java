@@ -28,19 +28,19 @@ public class IcebenderEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 5, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"summon lightning");
+						"summon lightning_bolt");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x - 5, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"summon lightning");
+						"summon lightning_bolt");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z - 5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"summon lightning");
+						"summon lightning_bolt");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z + 5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"summon lightning");
+						"summon lightning_bolt");
 		} else if (Math.random() > Math.max(0.2, 0.4)) {
 			{
 				// All three spits start 0.1 below m_20188_ of the hurt entity. They differ only in
@@ -92,7 +92,7 @@ public class IcebenderEntityIsHurtProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"summon stray");
-		} else if (Math.random() > Math.max(0.8, 1)) {
+		} else if (Math.random() > Math.min(0.8, 1)) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -113,7 +113,7 @@ public class IcebenderEntityIsHurtProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect @p slowness 2 255");
+							"effect give @p slowness 2 255");
 			}
 		}
 	}

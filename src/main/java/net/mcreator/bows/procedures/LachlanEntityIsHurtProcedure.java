@@ -84,7 +84,7 @@ public class LachlanEntityIsHurtProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect @s regeneration 5 10");
+							"effect give @s regeneration 5 10");
 			}
 			{
 				Entity _ent = entity;
@@ -92,7 +92,7 @@ public class LachlanEntityIsHurtProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect @s absorption 5 10");
+							"effect give @s absorption 5 10");
 			}
 			{
 				Entity _ent = entity;
@@ -100,7 +100,7 @@ public class LachlanEntityIsHurtProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect @s slowness 5 10");
+							"effect give @s slowness 5 10");
 			}
 			{
 				Entity _ent = entity;
@@ -108,7 +108,7 @@ public class LachlanEntityIsHurtProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect @s strength 5 10");
+							"effect give @s strength 5 10");
 			}
 		}
 	}

@@ -87,7 +87,7 @@ class EntitiesTest {
 		hurt(BowsModEntities.EARTH_BENDER.get(), 200);
 		assertTrue(count(SpectralArrow.class) > 0 && commands("summon husk") > 0);
 		hurt(BowsModEntities.ICEBENDER.get(), 200);
-		assertTrue(count(LlamaSpit.class) > 0 && commands("summon lightning") > 0);
+		assertTrue(count(LlamaSpit.class) > 0 && commands("summon lightning_bolt") > 0);
 		hurt(BowsModEntities.LACHLAN.get(), 200);
 		assertTrue(count(SmallFireball.class) > 0 && commands("summon minecraft:bee") > 0);
 		level.particles.clear();

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -17,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * On the dedicated server the ItemSupplier interface is stripped along with the client-only method
- * at 50, so this class still loads there. The renderer needs the interface on the client.
+ * m_7846_, so this class still loads there. The renderer needs the interface on the client.
  */
 @OnlyIn(value=Dist.CLIENT, _interface=ItemSupplier.class)
 public class ZeusEntityProjectile
@@ -28,7 +27,7 @@ implements ItemSupplier {
      * always comes from ZEUS_PROJECTILE, so this constructor cannot build any other type.
      */
     public ZeusEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType)BowsModEntities.ZEUS_PROJECTILE.get(), world);
+        super(BowsModEntities.ZEUS_PROJECTILE.get(), world);
     }
 
     public ZeusEntityProjectile(EntityType<? extends ZeusEntityProjectile> type, Level world) {
@@ -61,7 +60,7 @@ implements ItemSupplier {
 
     @OnlyIn(value=Dist.CLIENT)
     public ItemStack m_7846_() {
-        return new ItemStack((ItemLike)BowsModItems.LIGHTNINGBENDING.get());
+        return new ItemStack(BowsModItems.LIGHTNINGBENDING.get());
     }
 
     /**
@@ -69,6 +68,6 @@ implements ItemSupplier {
      * stack on every call.
      */
     protected ItemStack m_7941_() {
-        return new ItemStack((ItemLike)BowsModItems.LIGHTNINGBENDING.get());
+        return new ItemStack(BowsModItems.LIGHTNINGBENDING.get());
     }
 }

@@ -13,7 +13,7 @@ public class BowsModBiomes {
      * Entries are created only when this register is attached to the mod event bus. The "bows"
      * namespace makes ids like bows:icey.
      */
-    public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, (String)"bows");
+    public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "bows");
     /**
      * These names are saved as identifiers, so renaming one orphans existing data.
      */

@@ -20,7 +20,7 @@ public class BowsModBlocks {
      * Each supplier runs once, at registration, so the blocks are built then and not when this
      * class loads.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, (String)"bows");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bows");
     /**
      * Registry names are the block ids, so "zeushead" becomes bows:zeushead. Changing one breaks
      * references to the old id.

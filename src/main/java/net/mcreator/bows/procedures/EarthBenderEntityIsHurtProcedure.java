@@ -23,13 +23,12 @@ public class EarthBenderEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Math.max(0.0, 0.3) is 0.3, so this branch runs about 70% of the time.
-		if (((double) (Math.random())) > Math.max(0.0, 0.3)) {
+		if (Math.random() > Math.max(0.0, 0.3)) {
 			{
 				// The three spectral arrows use the same start point and direction, so they leave
 				// stacked. Damage is 2, 1 and 2, knockback is 3 for each, and spawning is skipped
 				// when m_5776_() is true.
-				Entity shooter = entity;
-				Level projectileLevel = shooter.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile arrow = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -38,16 +37,15 @@ public class EarthBenderEntityIsHurtProcedure {
 							entityToSpawn.m_36735_(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 2, (int) 3);
-					// The start point is 0.1 below shooter.m_20188_().
-					arrow.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					arrow.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 1, 0);
+					}.getArrow(projectileLevel, 2, 3);
+					// The start point is 0.1 below entity.m_20188_().
+					arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(arrow);
 				}
 			}
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile arrow = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -58,15 +56,14 @@ public class EarthBenderEntityIsHurtProcedure {
 							entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 3);
-					arrow.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					arrow.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 1, 0);
+					}.getArrow(projectileLevel, 1, 3);
+					arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(arrow);
 				}
 			}
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile arrow = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -75,13 +72,13 @@ public class EarthBenderEntityIsHurtProcedure {
 							entityToSpawn.m_36735_(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 2, (int) 3);
-					arrow.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					arrow.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 1, 0);
+					}.getArrow(projectileLevel, 2, 3);
+					arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					arrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(arrow);
 				}
 			}
-		} else if (((double) (Math.random())) > Math.max(0.3, 0.5)) {
+		} else if (Math.random() > Math.max(0.3, 0.5)) {
 			// Reached with chance 0.3 * 0.5 = 0.15. Runs summon husk at the entity's position and
 			// rotation, with permission level 4 and the entity's name.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -91,7 +88,7 @@ public class EarthBenderEntityIsHurtProcedure {
 								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						("summon husk"));
 			}
-		} else if (((double) (Math.random())) > Math.max(0.5, 0.9)) {
+		} else if (Math.random() > Math.max(0.5, 0.9)) {
 			// Reached with chance 0.3 * 0.5 * 0.1 = 0.015. The four TNT go around the passed x, y,
 			// z rather than the entity: at x + 3, x - 3, y - 3 and y + 5. Each summon runs only on
 			// a ServerLevel.
@@ -111,7 +108,7 @@ public class EarthBenderEntityIsHurtProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						new Vec3(x, y + 5, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 						null).m_81324_(), ("summon tnt"));
-		} else if (((double) (Math.random())) > Math.min(0.8, 1.0)) {
+		} else if (Math.random() > Math.min(0.8, 1.0)) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

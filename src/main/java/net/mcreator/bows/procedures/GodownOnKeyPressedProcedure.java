@@ -14,11 +14,10 @@ public class GodownOnKeyPressedProcedure {
 			// x, y and z never change inside the loop, so all ten passes move the entity to the
 			// same y + 1.5 point.
 			for (int index0 = 0; index0 < 10; index0++) {
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 1.5), z);
+				entity.m_6021_(x, (y + 1.5), z);
 				// server players also need their client told about the new position
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 1.5), z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 1.5), z, entity.m_146908_(), entity.m_146909_());
 				// 10 * 5 = 50 particle calls per run, placed at y - 1 and sent only on a
 				// ServerLevel.
 				for (int index1 = 0; index1 < 5; index1++) {

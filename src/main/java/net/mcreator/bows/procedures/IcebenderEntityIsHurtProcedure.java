@@ -45,47 +45,41 @@ public class IcebenderEntityIsHurtProcedure {
 			{
 				// All three spits start 0.1 below m_20188_ of the hurt entity. They differ only in
 				// the last two m_6686_ arguments: 1.5f,0 then 1,1 then 1,2.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LlamaSpit(EntityType.f_20467_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LlamaSpit(EntityType.f_20467_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 1);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LlamaSpit(EntityType.f_20467_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 2);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 2);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 		} else if (Math.random() > Math.max(0.4, 0.6)) {
-			{
-				// The source is the hurt entity, so ~ offsets count from its own position, not
-				// from x,y,z. That gives an 11×2×11 box (242 blocks), one and two blocks below,
-				// overwriting whatever is there.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"fill ~-5 ~-2 ~-5 ~5 ~-1 ~5 powder_snow");
-			}
+			// The source is the hurt entity, so ~ offsets count from its own position, not
+			// from x,y,z. That gives an 11×2×11 box (242 blocks), one and two blocks below,
+			// overwriting whatever is there.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"fill ~-5 ~-2 ~-5 ~5 ~-1 ~5 powder_snow");
 		} else if (Math.random() > Math.max(0.6, 0.8)) {
 			// Summons exactly at x,y,z, with no offset.
 			if (world instanceof ServerLevel _level)
@@ -107,14 +101,11 @@ public class IcebenderEntityIsHurtProcedure {
 				_entityToSpawn.m_6686_(1, 1, 2, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect give @p slowness 2 255");
-			}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @p slowness 2 255");
 		}
 	}
 }

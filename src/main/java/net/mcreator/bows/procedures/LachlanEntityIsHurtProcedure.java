@@ -77,39 +77,27 @@ public class LachlanEntityIsHurtProcedure {
 							"fill ~-5 ~-1 ~-5 ~5 ~2 ~5 air");
 			});
 		} else if (Math.random() > Math.max(0.6, 0.9)) {
-			{
-				// These four commands use the hurt entity as source, so @s names that entity.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect give @s regeneration 5 10");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect give @s absorption 5 10");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect give @s slowness 5 10");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"effect give @s strength 5 10");
-			}
+			// These four commands use the hurt entity as source, so @s names that entity.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @s regeneration 5 10");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @s absorption 5 10");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @s slowness 5 10");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"effect give @s strength 5 10");
 		}
 	}
 }
